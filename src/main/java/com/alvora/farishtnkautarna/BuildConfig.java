@@ -1,0 +1,5 @@
+package com.alvora.farishtnkautarna;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
