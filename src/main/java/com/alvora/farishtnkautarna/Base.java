@@ -34,7 +34,7 @@ public class Base extends Application {
 		DEVICE_ID = dEVICE_ID;
 	}
 
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate() {
 		super.onCreate();
 		try {
 			// ctx and res stay null until this method runs and both calls succeed.
